@@ -29,23 +29,27 @@ final class Payloads {
     private Payloads() {
     }
 
-    /** The request payload as a DOM tree. */
-    static Document read(Source payload) {
+    /** The root element of the request payload. */
+    static Element read(Source payload) {
         try {
             DOMResult result = new DOMResult(newDocument());
             TransformerFactory.newInstance().newTransformer().transform(payload, result);
-            return (Document) result.getNode();
+            return ((Document) result.getNode()).getDocumentElement();
         } catch (TransformerException e) {
             throw new IllegalArgumentException("Unreadable request payload", e);
         }
     }
 
-    /** The trimmed text of the first element of that name, or "" where the request has none. */
-    static String text(Node request, String namespace, String name) {
-        NodeList found = request instanceof Document
-                ? ((Document) request).getElementsByTagNameNS(namespace, name)
-                : ((Element) request).getElementsByTagNameNS(namespace, name);
-        return found.getLength() == 0 ? "" : found.item(0).getTextContent().trim();
+    /** The first element of that name below the scope, or null where it has none. */
+    static Element first(Element scope, String namespace, String name) {
+        NodeList found = scope.getElementsByTagNameNS(namespace, name);
+        return found.getLength() == 0 ? null : (Element) found.item(0);
+    }
+
+    /** The trimmed text of the first element of that name below the scope, or "" where it has none. */
+    static String text(Element scope, String namespace, String name) {
+        Element found = first(scope, namespace, name);
+        return found == null ? "" : found.getTextContent().trim();
     }
 
     static Document newDocument() {

@@ -22,6 +22,8 @@ public final class Stubs {
     public static HttpServer start(int port) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         Endpoint.create(new PostpaidStub()).publish(server.createContext(PostpaidStub.PATH));
+        Endpoint.create(new FinancialTransactionSearchStub())
+                .publish(server.createContext(FinancialTransactionSearchStub.PATH));
         server.start();
         return server;
     }
