@@ -24,6 +24,7 @@ public final class Stubs {
         Endpoint.create(new PostpaidStub()).publish(server.createContext(PostpaidStub.PATH));
         Endpoint.create(new FinancialTransactionSearchStub())
                 .publish(server.createContext(FinancialTransactionSearchStub.PATH));
+        Endpoint.create(new LoyaltyPartnerProductsStub()).publish(server.createContext(LoyaltyPartnerProductsStub.PATH));
         server.start();
         return server;
     }
