@@ -22,9 +22,9 @@ public final class Stubs {
     public static HttpServer start(int port) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         Endpoint.create(new PostpaidStub()).publish(server.createContext(PostpaidStub.PATH));
-        Endpoint.create(new FinancialTransactionSearchStub())
-                .publish(server.createContext(FinancialTransactionSearchStub.PATH));
+        Endpoint.create(new FinancialTransactionSearchStub()).publish(server.createContext(FinancialTransactionSearchStub.PATH));
         Endpoint.create(new LoyaltyPartnerProductsStub()).publish(server.createContext(LoyaltyPartnerProductsStub.PATH));
+        Endpoint.create(new VoucherRedemptionStatusStub()).publish(server.createContext(VoucherRedemptionStatusStub.PATH));
         server.start();
         return server;
     }
