@@ -57,12 +57,12 @@ public class FinancialTransactionSearchStub implements Provider<Source> {
                 found.add(transaction);
             }
         }
-        String limit = Payloads.text(input, NS, "resultLimit");
-        boolean complete = true;
-        if (!limit.isEmpty() && !Boolean.parseBoolean(Payloads.text(input, NS, "disableResultLimit"))
-                && found.size() > Integer.parseInt(limit)) {
-            found = found.subList(0, Math.max(Integer.parseInt(limit), 0));
-            complete = false;
+        String resultLimit = Payloads.text(input, NS, "resultLimit");
+        int limit = resultLimit.isEmpty() || Boolean.parseBoolean(Payloads.text(input, NS, "disableResultLimit"))
+                ? Integer.MAX_VALUE : Integer.parseInt(resultLimit);
+        boolean complete = found.size() <= limit;
+        if (!complete) {
+            found = found.subList(0, Math.max(limit, 0));
         }
 
         Document response = Payloads.newDocument();
