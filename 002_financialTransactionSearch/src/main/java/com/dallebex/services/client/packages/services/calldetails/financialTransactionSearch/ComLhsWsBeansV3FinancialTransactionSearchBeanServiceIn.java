@@ -68,9 +68,9 @@ public class ComLhsWsBeansV3FinancialTransactionSearchBeanServiceIn extends Base
      */
     public void setInput(JAXBElement<FinancialTransactionSearchBeanIn> value)
     {
-        // The wrapper is stored as given, not copied, and the cast changes nothing. Passing null
+        // The wrapper is stored as given, not copied. Passing null
         // leaves input out of the next marshal.
-        this.input = ((JAXBElement<FinancialTransactionSearchBeanIn>) value);
+        this.input = value;
     }
 
     /**
@@ -96,7 +96,7 @@ public class ComLhsWsBeansV3FinancialTransactionSearchBeanServiceIn extends Base
     {
         // Passing null omits sessionChange entirely. To send an empty or nil element, pass a
         // wrapper instead.
-        this.sessionChange = ((JAXBElement<SessionChangeBeanIn>) value);
+        this.sessionChange = value;
     }
 
 }

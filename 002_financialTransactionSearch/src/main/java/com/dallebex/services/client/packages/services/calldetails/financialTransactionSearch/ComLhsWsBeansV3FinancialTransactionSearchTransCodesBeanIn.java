@@ -63,7 +63,7 @@ public class ComLhsWsBeansV3FinancialTransactionSearchTransCodesBeanIn extends B
     {
         // The wrapper is kept by reference. Later changes to its value show up on the next
         // marshal.
-        this.transCodePub = ((JAXBElement<String>) value);
+        this.transCodePub = value;
     }
 
 }

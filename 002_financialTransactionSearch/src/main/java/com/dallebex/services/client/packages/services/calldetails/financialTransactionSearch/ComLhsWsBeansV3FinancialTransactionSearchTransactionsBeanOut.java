@@ -142,8 +142,8 @@ public class ComLhsWsBeansV3FinancialTransactionSearchTransactionsBeanOut extend
      */
     public void setAmountCashPay(JAXBElement<MoneyBean> value)
     {
-        // The cast changes nothing. Null clears the element, so it is not written on marshal.
-        this.amountCashPay = ((JAXBElement<MoneyBean>) value);
+        // Null clears the element, so it is not written on marshal.
+        this.amountCashPay = value;
     }
 
     /**
@@ -167,7 +167,7 @@ public class ComLhsWsBeansV3FinancialTransactionSearchTransactionsBeanOut extend
      */
     public void setAmountCurrent(JAXBElement<MoneyBean> value)
     {
-        this.amountCurrent = ((JAXBElement<MoneyBean>) value);
+        this.amountCurrent = value;
     }
 
     /**
@@ -191,7 +191,7 @@ public class ComLhsWsBeansV3FinancialTransactionSearchTransactionsBeanOut extend
      */
     public void setAmountDiscountPay(JAXBElement<MoneyBean> value)
     {
-        this.amountDiscountPay = ((JAXBElement<MoneyBean>) value);
+        this.amountDiscountPay = value;
     }
 
     /**
@@ -217,7 +217,7 @@ public class ComLhsWsBeansV3FinancialTransactionSearchTransactionsBeanOut extend
      */
     public void setBuId(JAXBElement<Long> value)
     {
-        this.buId = ((JAXBElement<Long>) value);
+        this.buId = value;
     }
 
     /**
@@ -242,7 +242,7 @@ public class ComLhsWsBeansV3FinancialTransactionSearchTransactionsBeanOut extend
      */
     public void setCsId(JAXBElement<Long> value)
     {
-        this.csId = ((JAXBElement<Long>) value);
+        this.csId = value;
     }
 
     /**
@@ -266,7 +266,7 @@ public class ComLhsWsBeansV3FinancialTransactionSearchTransactionsBeanOut extend
      */
     public void setCsIdPub(JAXBElement<String> value)
     {
-        this.csIdPub = ((JAXBElement<String>) value);
+        this.csIdPub = value;
     }
 
     /**
@@ -291,7 +291,7 @@ public class ComLhsWsBeansV3FinancialTransactionSearchTransactionsBeanOut extend
      */
     public void setDebitCredit(JAXBElement<String> value)
     {
-        this.debitCredit = ((JAXBElement<String>) value);
+        this.debitCredit = value;
     }
 
     /**
@@ -317,7 +317,7 @@ public class ComLhsWsBeansV3FinancialTransactionSearchTransactionsBeanOut extend
      */
     public void setEntryDate(JAXBElement<DateBean> value)
     {
-        this.entryDate = ((JAXBElement<DateBean>) value);
+        this.entryDate = value;
     }
 
     /**
@@ -341,7 +341,7 @@ public class ComLhsWsBeansV3FinancialTransactionSearchTransactionsBeanOut extend
      */
     public void setGlAccount(JAXBElement<String> value)
     {
-        this.glAccount = ((JAXBElement<String>) value);
+        this.glAccount = value;
     }
 
     /**
@@ -365,7 +365,7 @@ public class ComLhsWsBeansV3FinancialTransactionSearchTransactionsBeanOut extend
      */
     public void setPaymentMethodId(JAXBElement<Long> value)
     {
-        this.paymentMethodId = ((JAXBElement<Long>) value);
+        this.paymentMethodId = value;
     }
 
     /**
@@ -389,7 +389,7 @@ public class ComLhsWsBeansV3FinancialTransactionSearchTransactionsBeanOut extend
      */
     public void setPaymentModeId(JAXBElement<Long> value)
     {
-        this.paymentModeId = ((JAXBElement<Long>) value);
+        this.paymentModeId = value;
     }
 
     /**
@@ -413,7 +413,7 @@ public class ComLhsWsBeansV3FinancialTransactionSearchTransactionsBeanOut extend
      */
     public void setRefDate(JAXBElement<DateBean> value)
     {
-        this.refDate = ((JAXBElement<DateBean>) value);
+        this.refDate = value;
     }
 
     /**
@@ -437,7 +437,7 @@ public class ComLhsWsBeansV3FinancialTransactionSearchTransactionsBeanOut extend
      */
     public void setTransCodePub(JAXBElement<String> value)
     {
-        this.transCodePub = ((JAXBElement<String>) value);
+        this.transCodePub = value;
     }
 
     /**
@@ -461,7 +461,7 @@ public class ComLhsWsBeansV3FinancialTransactionSearchTransactionsBeanOut extend
      */
     public void setTransactionDocumentNo(JAXBElement<String> value)
     {
-        this.transactionDocumentNo = ((JAXBElement<String>) value);
+        this.transactionDocumentNo = value;
     }
 
     /**
@@ -487,7 +487,7 @@ public class ComLhsWsBeansV3FinancialTransactionSearchTransactionsBeanOut extend
      */
     public void setTransactionId(JAXBElement<Long> value)
     {
-        this.transactionId = ((JAXBElement<Long>) value);
+        this.transactionId = value;
     }
 
     /**
@@ -511,7 +511,7 @@ public class ComLhsWsBeansV3FinancialTransactionSearchTransactionsBeanOut extend
      */
     public void setTransactionRefnum(JAXBElement<String> value)
     {
-        this.transactionRefnum = ((JAXBElement<String>) value);
+        this.transactionRefnum = value;
     }
 
 }

@@ -61,7 +61,7 @@ public class ComLhsWsBeansV3SessionChangeValuesBeanIn extends BaseSOIBean
      */
     public void setKey(JAXBElement<String> value)
     {
-        this.key = ((JAXBElement<String>) value);
+        this.key = value;
     }
 
     /**
@@ -85,7 +85,7 @@ public class ComLhsWsBeansV3SessionChangeValuesBeanIn extends BaseSOIBean
      */
     public void setValue(JAXBElement<String> value)
     {
-        this.value = ((JAXBElement<String>) value);
+        this.value = value;
     }
 
 }

@@ -58,7 +58,7 @@ public class DateBean extends BaseSOIBean
      */
     public void setDate(JAXBElement<XMLGregorianCalendar> value)
     {
-        this.date = ((JAXBElement<XMLGregorianCalendar>) value);
+        this.date = value;
     }
 
 }

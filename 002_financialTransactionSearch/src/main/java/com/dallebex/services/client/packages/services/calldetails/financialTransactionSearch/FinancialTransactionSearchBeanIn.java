@@ -142,7 +142,7 @@ public class FinancialTransactionSearchBeanIn extends BaseSOIBean
      */
     public void setCsId(JAXBElement<Long> value)
     {
-        this.csId = ((JAXBElement<Long>) value);
+        this.csId = value;
     }
 
     /**
@@ -166,7 +166,7 @@ public class FinancialTransactionSearchBeanIn extends BaseSOIBean
      */
     public void setCsIdPub(JAXBElement<String> value)
     {
-        this.csIdPub = ((JAXBElement<String>) value);
+        this.csIdPub = value;
     }
 
     // This returns null when the flag is omitted. When present, the wrapped Boolean can still be
@@ -179,7 +179,7 @@ public class FinancialTransactionSearchBeanIn extends BaseSOIBean
     // The wrapper is stored by reference. Null removes the element from the request.
     public void setDisableResultLimit(JAXBElement<Boolean> value)
     {
-        this.disableResultLimit = ((JAXBElement<Boolean>) value);
+        this.disableResultLimit = value;
     }
 
     /**
@@ -203,7 +203,7 @@ public class FinancialTransactionSearchBeanIn extends BaseSOIBean
      */
     public void setEntryDateFrom(JAXBElement<DateBean> value)
     {
-        this.entryDateFrom = ((JAXBElement<DateBean>) value);
+        this.entryDateFrom = value;
     }
 
     /**
@@ -227,7 +227,7 @@ public class FinancialTransactionSearchBeanIn extends BaseSOIBean
      */
     public void setEntryDateUntil(JAXBElement<DateBean> value)
     {
-        this.entryDateUntil = ((JAXBElement<DateBean>) value);
+        this.entryDateUntil = value;
     }
 
     // As with the other flags, null means the element is omitted, and unboxing the value needs a
@@ -240,7 +240,7 @@ public class FinancialTransactionSearchBeanIn extends BaseSOIBean
     // The wrapper is kept as given. Null leaves the flag out entirely rather than sending false.
     public void setIgnoreBuInd(JAXBElement<Boolean> value)
     {
-        this.ignoreBuInd = ((JAXBElement<Boolean>) value);
+        this.ignoreBuInd = value;
     }
 
     /**
@@ -264,8 +264,8 @@ public class FinancialTransactionSearchBeanIn extends BaseSOIBean
      */
     public void setMaxPaymentAmount(JAXBElement<Double> value)
     {
-        // The cast changes nothing. The Double value is written as given, with no rounding.
-        this.maxPaymentAmount = ((JAXBElement<Double>) value);
+        // The Double value is written as given, with no rounding.
+        this.maxPaymentAmount = value;
     }
 
     /**
@@ -289,7 +289,7 @@ public class FinancialTransactionSearchBeanIn extends BaseSOIBean
      */
     public void setMinPaymentAmount(JAXBElement<Double> value)
     {
-        this.minPaymentAmount = ((JAXBElement<Double>) value);
+        this.minPaymentAmount = value;
     }
 
     /**
@@ -313,7 +313,7 @@ public class FinancialTransactionSearchBeanIn extends BaseSOIBean
      */
     public void setOpenItems(JAXBElement<Boolean> value)
     {
-        this.openItems = ((JAXBElement<Boolean>) value);
+        this.openItems = value;
     }
 
     /**
@@ -337,7 +337,7 @@ public class FinancialTransactionSearchBeanIn extends BaseSOIBean
      */
     public void setPaymentCurrencyId(JAXBElement<Long> value)
     {
-        this.paymentCurrencyId = ((JAXBElement<Long>) value);
+        this.paymentCurrencyId = value;
     }
 
     /**
@@ -361,7 +361,7 @@ public class FinancialTransactionSearchBeanIn extends BaseSOIBean
      */
     public void setRefDateFrom(JAXBElement<DateBean> value)
     {
-        this.refDateFrom = ((JAXBElement<DateBean>) value);
+        this.refDateFrom = value;
     }
 
     /**
@@ -385,7 +385,7 @@ public class FinancialTransactionSearchBeanIn extends BaseSOIBean
      */
     public void setRefDateUntil(JAXBElement<DateBean> value)
     {
-        this.refDateUntil = ((JAXBElement<DateBean>) value);
+        this.refDateUntil = value;
     }
 
     /**
@@ -410,7 +410,7 @@ public class FinancialTransactionSearchBeanIn extends BaseSOIBean
      */
     public void setResultLimit(JAXBElement<Integer> value)
     {
-        this.resultLimit = ((JAXBElement<Integer>) value);
+        this.resultLimit = value;
     }
 
     /**
@@ -437,7 +437,7 @@ public class FinancialTransactionSearchBeanIn extends BaseSOIBean
     public void setTransCodes(JAXBElement<ArrayOfcomLhsWsBeansV3FinancialTransactionSearchTransCodesBeanIn> value)
     {
         // The holder is stored by reference, so items added to it later are still sent.
-        this.transCodes = ((JAXBElement<ArrayOfcomLhsWsBeansV3FinancialTransactionSearchTransCodesBeanIn>) value);
+        this.transCodes = value;
     }
 
     /**
@@ -461,7 +461,7 @@ public class FinancialTransactionSearchBeanIn extends BaseSOIBean
      */
     public void setTransactionId(JAXBElement<Long> value)
     {
-        this.transactionId = ((JAXBElement<Long>) value);
+        this.transactionId = value;
     }
 
     /**
@@ -485,7 +485,7 @@ public class FinancialTransactionSearchBeanIn extends BaseSOIBean
      */
     public void setTransactionRefnum(JAXBElement<String> value)
     {
-        this.transactionRefnum = ((JAXBElement<String>) value);
+        this.transactionRefnum = value;
     }
 
     /**
@@ -509,7 +509,7 @@ public class FinancialTransactionSearchBeanIn extends BaseSOIBean
      */
     public void setTransactionStatus(JAXBElement<String> value)
     {
-        this.transactionStatus = ((JAXBElement<String>) value);
+        this.transactionStatus = value;
     }
 
 }
