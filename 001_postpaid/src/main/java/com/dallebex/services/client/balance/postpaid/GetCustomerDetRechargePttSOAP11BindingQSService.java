@@ -56,8 +56,7 @@ public class GetCustomerDetRechargePttSOAP11BindingQSService
                 // looked for under com/dallebex/services/client/balance/postpaid/META-INF/wsdls/.
                 // If getResource returns null, the relative spec has no protocol and the
                 // MalformedURLException below is raised.
-                final URL resource = GetCustomerDetRechargePttSOAP11BindingQSService.class.getResource(".");
-                url = new URL(resource, "META-INF/wsdls/GetCustomerDetailsRechargeProxy.wsdl");
+                url = new URL(GetCustomerDetRechargePttSOAP11BindingQSService.class.getResource("."), "META-INF/wsdls/GetCustomerDetailsRechargeProxy.wsdl");
             }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/GetCustomerDetailsRechargeProxy.wsdl', retrying as a local file");

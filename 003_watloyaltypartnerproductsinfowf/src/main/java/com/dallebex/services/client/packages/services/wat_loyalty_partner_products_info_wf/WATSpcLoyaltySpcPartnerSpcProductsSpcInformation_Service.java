@@ -23,22 +23,17 @@ public class WATSpcLoyaltySpcPartnerSpcProductsSpcInformation_Service extends Se
      */
     private final static URL WATSPCLOYALTYSPCPARTNERSPCPRODUCTSSPCINFORMATION_WSDL_LOCATION;
 
-    private final static Logger logger = Logger
-            .getLogger(com.dallebex.services.client.packages.services.wat_loyalty_partner_products_info_wf.WATSpcLoyaltySpcPartnerSpcProductsSpcInformation_Service.class
-                    .getName());
+    private final static Logger logger = Logger.getLogger(WATSpcLoyaltySpcPartnerSpcProductsSpcInformation_Service.class.getName());
 
     static {
         // Starting at null keeps the final field assigned on every path, including after a
         // MalformedURLException.
         URL url = null;
         try {
-            URL baseUrl;
             // The "." resource is this class's package directory. The WSDL path is resolved under
             // it, giving
             // …/wat_loyalty_partner_products_info_wf/META-INF/wsdls/getPartnerRedemptions.wsdl.
-            baseUrl = com.dallebex.services.client.packages.services.wat_loyalty_partner_products_info_wf.WATSpcLoyaltySpcPartnerSpcProductsSpcInformation_Service.class
-                    .getResource(".");
-            url = new URL(baseUrl, "META-INF/wsdls/getPartnerRedemptions.wsdl");
+            url = new URL(WATSpcLoyaltySpcPartnerSpcProductsSpcInformation_Service.class.getResource("."), "META-INF/wsdls/getPartnerRedemptions.wsdl");
         } catch (MalformedURLException e) {
             // Logs only and does not rethrow, so class loading completes with a null location.
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/getPartnerRedemptions.wsdl', retrying as a local file");

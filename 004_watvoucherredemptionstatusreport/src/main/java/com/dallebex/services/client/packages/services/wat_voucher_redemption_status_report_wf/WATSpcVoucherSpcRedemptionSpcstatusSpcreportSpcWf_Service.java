@@ -20,17 +20,15 @@ public class WATSpcVoucherSpcRedemptionSpcstatusSpcreportSpcWf_Service
      * no-argument constructor then passes null on.
      */
     private final static URL WATSPCVOUCHERSPCREDEMPTIONSPCSTATUSSPCREPORTSPCWF_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(com.dallebex.services.client.packages.services.wat_voucher_redemption_status_report_wf.WATSpcVoucherSpcRedemptionSpcstatusSpcreportSpcWf_Service.class.getName());
+    private final static Logger logger = Logger.getLogger(WATSpcVoucherSpcRedemptionSpcstatusSpcreportSpcWf_Service.class.getName());
 
     static {
         URL url = null;
         try {
-            URL baseUrl;
             // The relative WSDL path is resolved against this class's package location, not the
             // classpath root. If getResource returns null, new URL finds no protocol and throws
             // MalformedURLException.
-            baseUrl = com.dallebex.services.client.packages.services.wat_voucher_redemption_status_report_wf.WATSpcVoucherSpcRedemptionSpcstatusSpcreportSpcWf_Service.class.getResource(".");
-            url = new URL(baseUrl, "META-INF/wsdls/http___siebel.com_RedemptionStatus_WAT_Voucher_Redemption_status_report_Wf.wsdl");
+            url = new URL(WATSpcVoucherSpcRedemptionSpcstatusSpcreportSpcWf_Service.class.getResource("."), "META-INF/wsdls/http___siebel.com_RedemptionStatus_WAT_Voucher_Redemption_status_report_Wf.wsdl");
         } catch (MalformedURLException e) {
             // On failure only warnings are logged, and url keeps its null value.
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/http___siebel.com_RedemptionStatus_WAT_Voucher_Redemption_status_report_Wf.wsdl', retrying as a local file");

@@ -30,8 +30,7 @@ public class FinancialTransactionSearchService_Service extends Service {
         	// The WSDL path is resolved against this class's own package directory, for example
         	// .../calldetails/financialTransactionSearch/META-INF/wsdls/FinancialTransactionSearch.wsdl,
         	// not against the classpath root.
-        	URL programLocation = FinancialTransactionSearchService_Service.class.getResource(".");
-            url = new URL(programLocation, "META-INF/wsdls/FinancialTransactionSearch.wsdl");
+            url = new URL(FinancialTransactionSearchService_Service.class.getResource("."), "META-INF/wsdls/FinancialTransactionSearch.wsdl");
         } catch (MalformedURLException e) {
           logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/FinancialTransactionSearch.wsdl', retrying as a local file");
           logger.warning(e.getMessage());
