@@ -22,7 +22,7 @@ public class FinancialTransactionSearchService_Service extends Service {
      * This is the same qualified name as SERVICE, but it is used as the port name in getPort. Each
      * must match its own name in the WSDL.
      */
-    private final static QName FinancialTransactionSearchService = new QName("http://www.lhsgroup.com/ws_v3", "FinancialTransactionSearchService");
+    private final static QName PORT = new QName("http://www.lhsgroup.com/ws_v3", "FinancialTransactionSearchService");
     static {
         final Logger logger = Logger.getLogger(FinancialTransactionSearchService_Service.class.getName());
         URL url = null;
@@ -97,7 +97,7 @@ public class FinancialTransactionSearchService_Service extends Service {
      */
     @WebEndpoint(name = "FinancialTransactionSearchService")
     public FinancialTransactionSearchService getFinancialTransactionSearchService() {
-        return super.getPort(FinancialTransactionSearchService, FinancialTransactionSearchService.class);
+        return super.getPort(PORT, FinancialTransactionSearchService.class);
     }
 
     /**
@@ -109,7 +109,7 @@ public class FinancialTransactionSearchService_Service extends Service {
      */
     @WebEndpoint(name = "FinancialTransactionSearchService")
     public FinancialTransactionSearchService getFinancialTransactionSearchService(WebServiceFeature... features) {
-        return super.getPort(FinancialTransactionSearchService, FinancialTransactionSearchService.class, features);
+        return super.getPort(PORT, FinancialTransactionSearchService.class, features);
     }
 
 }
